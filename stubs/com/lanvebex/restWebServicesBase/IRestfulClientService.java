@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase;
+
+// Host stand-in.
+public interface IRestfulClientService {
+}

@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase.auth;
+
+// Host stand-in.
+public class WebServiceCallerWithCookieManagement {
+}

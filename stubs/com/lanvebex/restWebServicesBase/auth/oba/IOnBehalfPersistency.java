@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase.auth.oba;
+
+// Host stand-in.
+public interface IOnBehalfPersistency {
+}

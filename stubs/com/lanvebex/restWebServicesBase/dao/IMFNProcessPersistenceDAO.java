@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase.dao;
+
+// Host stand-in.
+public interface IMFNProcessPersistenceDAO<T> {
+}

@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase.jmsHelper.mdb;
+
+// Host stand-in.
+public class MessageReplyWaiter {
+}

@@ -1,0 +1,5 @@
+package com.lanvebex.restWebServicesBase.serviceDiscovery;
+
+// Host stand-in.
+public class ServiceURLRegistry {
+}
